@@ -2,6 +2,7 @@ package com.ixnenix;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.ads.Ad;
 import com.google.ads.AdListener;
@@ -48,6 +49,7 @@ public class InterstitialsAdsExampleActivity extends Activity implements AdListe
 	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) 
 	{
 		String s = "Load Ads Failed: ("+error+")"; 
+		Log.w("Ads", s);
 	}
 
 	@Override
