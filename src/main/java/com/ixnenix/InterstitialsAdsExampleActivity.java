@@ -32,11 +32,8 @@ public class InterstitialsAdsExampleActivity extends Activity implements AdListe
         // Set the Listener for this Interstitial Ads.
         interstitialAds.setAdListener(this);
         
-        // Create an ad request. 
-        AdRequest adr = new AdRequest();
-        
-        // load the Ads of this adRequest
-        interstitialAds.loadAd(adr);
+        // load the Ads of a new ad request
+        interstitialAds.loadAd(new AdRequest());
     }
 
 	@Override
@@ -48,8 +45,7 @@ public class InterstitialsAdsExampleActivity extends Activity implements AdListe
 	@Override
 	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) 
 	{
-		String s = "Load Ads Failed: ("+error+")"; 
-		Log.w("Ads", s);
+		Log.w("Ads", "Load Ads Failed: ("+error+")");
 	}
 
 	@Override
